@@ -1,5 +1,6 @@
 package com.solletor.livecricketapp;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,11 @@ public class ShowMainScreen {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.solletor.livecricketapp.com.squareup.picasso");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.solletor.livecricketapp");
         Class<?> activity = Class.forName(launcher.getComponent().getClassName());
-        RecyclerView list = Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class), launcher).setup().get().findViewById(R.id.recyclerView);
+        Activity screen = Robolectric.buildActivity(activity.asSubclass(Activity.class), launcher).setup().get();
+        StringBuilder top = new StringBuilder("title: " + screen.getTitle() + ", banner:");
+        texts(screen.findViewById(R.id.bannerContainer), top);
+        System.out.println(top);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
             StringBuilder row = new StringBuilder("row " + i + ":");
             texts(list.getChildAt(i), row);
