@@ -3,6 +3,7 @@ package com.solletor.livecricketapp.Adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -62,20 +63,23 @@ public class RecordsAdapter extends RecyclerView.Adapter<RecordsAdapter.ViewHold
         public ViewHolder(@NonNull RowRecordsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.getRoot().setOnClickListener(v -> {
-                JSONObject record = records.optJSONObject(getAdapterPosition());
-                String[] images = strings(record.optJSONArray("teamImage"));
-                int[] teamImage = new int[images.length];
-                for (int i = 0; i < images.length; i++) {
-                    teamImage[i] = drawable(images[i]);
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    JSONObject record = records.optJSONObject(getAdapterPosition());
+                    String[] images = strings(record.optJSONArray("teamImage"));
+                    int[] teamImage = new int[images.length];
+                    for (int i = 0; i < images.length; i++) {
+                        teamImage[i] = drawable(images[i]);
+                    }
+                    Intent intent = new Intent(context, RecordsDetailsScreen.class);
+                    intent.putExtra("recordName", record.optString("recordName"));
+                    intent.putExtra("teamImage", teamImage);
+                    intent.putExtra("teamName", strings(record.optJSONArray("teamName")));
+                    intent.putExtra("teamScore", strings(record.optJSONArray("teamScore")));
+                    intent.putExtra("teamRunRate", strings(record.optJSONArray("teamRunRate")));
+                    context.startActivity(intent);
                 }
-                Intent intent = new Intent(context, RecordsDetailsScreen.class);
-                intent.putExtra("recordName", record.optString("recordName"));
-                intent.putExtra("teamImage", teamImage);
-                intent.putExtra("teamName", strings(record.optJSONArray("teamName")));
-                intent.putExtra("teamScore", strings(record.optJSONArray("teamScore")));
-                intent.putExtra("teamRunRate", strings(record.optJSONArray("teamRunRate")));
-                context.startActivity(intent);
             });
         }
     }
