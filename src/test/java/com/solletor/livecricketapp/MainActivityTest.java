@@ -221,6 +221,29 @@ public class MainActivityTest {
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
+    public void rowWithoutATeamPairOpensDetailsWithoutNamesAndARecycledRowDropsTheOldStatus() {
+        ArrayList<Live> live = new ArrayList<>();
+        live.add(new Live("India tour of England", "", "", "", "", "", "", "/live-cricket-scores/1"));
+        live.add(new Live("India vs Pakistan, Final", "", "", "India won", "", "", "", ""));
+        ArrayList<AsiaCupSchedule> asiaCup = new ArrayList<>();
+        asiaCup.add(new AsiaCupSchedule("Final, Dubai", "", "", "", "", "/cricket-scores/2"));
+        asiaCup.add(new AsiaCupSchedule("India vs Pakistan, Final", "", "", "India won", "", ""));
+        for (RecyclerView.Adapter adapter : Arrays.<RecyclerView.Adapter>asList(new LiveScheduleAdapter(live, activity, activity), new AsiaCupScheduleAdapter(asiaCup, activity, activity))) {
+            list.setAdapter(adapter);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent intent = tap(0);
+            assertEquals("", intent.getStringExtra("teamAName"));
+            assertEquals("", intent.getStringExtra("teamBName"));
+
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, 1);
+            adapter.bindViewHolder(holder, 0);
+            assertEquals("", ((TextView) holder.itemView.findViewById(R.id.dateTextViewId)).getText().toString());
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void flagsMatchFullNamesBeforeCodesAndUnknownNamesGetQuestion() {
         String[] teams = {"Sri Lanka vs SL, 1st Match", "Kenya BAN vs sl, 2nd Match"};
         ArrayList<Live> live = new ArrayList<>();

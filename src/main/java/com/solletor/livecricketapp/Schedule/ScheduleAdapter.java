@@ -51,8 +51,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        // An empty URL skips the load, because Picasso rejects an empty path. In that case the
-        // recycled view keeps whatever image it showed for an earlier row.
+        // An empty URL skips the load, because Picasso rejects an empty path. In that case any
+        // pending load into the view is cancelled and the view is cleared.
         if (!schedules.get(position).getTeamAImage().isEmpty()){
             // Picasso sets the image itself on success, so onSuccess has nothing to do.
             Picasso.get().load(schedules.get(position).getTeamAImage()).into(holder.firstTeamImage, new Callback() {
@@ -66,6 +66,9 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
                     holder.firstTeamImage.setImageResource(R.drawable.qustion);
                 }
             });
+        }else {
+            Picasso.get().cancelRequest(holder.firstTeamImage);
+            holder.firstTeamImage.setImageDrawable(null);
         }
         if (!schedules.get(position).getTeamBImage().isEmpty()){
             Picasso.get().load(schedules.get(position).getTeamBImage()).into(holder.secondTeamImage, new Callback() {
@@ -77,6 +80,9 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
                     holder.secondTeamImage.setImageResource(R.drawable.qustion);
                 }
             });
+        }else {
+            Picasso.get().cancelRequest(holder.secondTeamImage);
+            holder.secondTeamImage.setImageDrawable(null);
         }
 
         holder.dateTextView.setText(schedules.get(position).getDate());

@@ -50,7 +50,7 @@ public class AsiaCupScheduleAdapter extends RecyclerView.Adapter<AsiaCupSchedule
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         // Status text comes first, then running text, then the start time. If all three are empty,
-        // the view is left untouched and a recycled row keeps its old text.
+        // the row shows none.
         if(!(schedules.get(position).getMatchStatus().equals(""))){
             holder.dateTextView.setText(schedules.get(position).getMatchStatus());
         }else if(!schedules.get(position).getMatchRunning().equals("")){
@@ -59,9 +59,18 @@ public class AsiaCupScheduleAdapter extends RecyclerView.Adapter<AsiaCupSchedule
             // getDate must be a decimal string of epoch milliseconds. Long.valueOf throws
             // NumberFormatException on anything else.
             holder.dateTextView.setText( "Start at: "+getDateTime(Long.valueOf(schedules.get(position).getDate())));
+        }else {
+            holder.dateTextView.setText("");
         }
 
-        // Team text holds "TeamA vs TeamB" followed by the match label after a comma
+        // Team text holds "TeamA vs TeamB" followed by the match label after a comma. Without a
+        // comma or "vs" the row shows no label, names or flags, not those of the match it showed
+        // before.
+        holder.matchNo.setText("");
+        holder.firstTeamName.setText("");
+        holder.secondTeamName.setText("");
+        holder.firstTeamImage.setImageDrawable(null);
+        holder.secondTeamImage.setImageDrawable(null);
         if(schedules.get(position).getTeam().contains(",")){
 
             // For "India vs Pakistan, 3rd Match" the label is " 3rd Match" and the names are
@@ -122,14 +131,13 @@ public class AsiaCupScheduleAdapter extends RecyclerView.Adapter<AsiaCupSchedule
                     // at the holder's current place in the list, even after insertions or
                     // removals.
                     if(!schedules.get(getAdapterPosition()).getUrl().equals("")){
+                        // Team text without a comma or "vs" sends two empty names.
+                        IntentTwoTeam = new String[]{"", ""};
                         if(schedules.get(getAdapterPosition()).getTeam().contains(",")) {
 
                             String temp = schedules.get(getAdapterPosition()).getTeam();
                             String[] split = temp.split(",");
                             if (split[0].contains("vs")) {
-                                // Holds the pair from the latest click whose team text had both a
-                                // comma and "vs". A click that fails either test reuses the
-                                // previous pair.
                                 IntentTwoTeam = split[0].split("vs");
                             }
                         }

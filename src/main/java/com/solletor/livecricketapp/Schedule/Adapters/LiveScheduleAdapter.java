@@ -58,15 +58,21 @@ public class LiveScheduleAdapter extends RecyclerView.Adapter<LiveScheduleAdapte
         holder.matchNo.setText(schedules.get(position).getMatchNo());
 
 
-        // Status text takes priority over running text. If both are empty, the row keeps whatever
-        // text its previous binding left.
+        // Status text takes priority over running text. If both are empty, the row shows none.
         if(!(schedules.get(position).getMatchStatus().equals(""))){
             holder.dateTextView.setText(schedules.get(position).getMatchStatus());
         }else if(!schedules.get(position).getMatchRunning().equals("")){
             holder.dateTextView.setText(schedules.get(position).getMatchRunning());
+        }else {
+            holder.dateTextView.setText("");
         }
 
-        // Team text holds "TeamA vs TeamB" before the first comma
+        // Team text holds "TeamA vs TeamB" before the first comma. Without a comma or "vs" the row
+        // shows no names or flags, not those of the match it showed before.
+        holder.firstTeamName.setText("");
+        holder.secondTeamName.setText("");
+        holder.firstTeamImage.setImageDrawable(null);
+        holder.secondTeamImage.setImageDrawable(null);
         if(schedules.get(position).getTeam().contains(",")){
 
             // For "India vs Pakistan, Final" the names are "India " and " Pakistan". They are
@@ -131,14 +137,14 @@ public class LiveScheduleAdapter extends RecyclerView.Adapter<LiveScheduleAdapte
                     // getAdapterPosition is read at click time, so the item matches the holder's
                     // current place in the list.
                     if(!schedules.get(getAdapterPosition()).getUrl().equals("")){
+                        // Team text without a comma or "vs" sends two empty names.
+                        IntentTwoTeam = new String[]{"", ""};
                         if(schedules.get(getAdapterPosition()).getTeam().contains(",")) {
 
 
                             String temp = schedules.get(getAdapterPosition()).getTeam();
                             String[] split = temp.split(",");
                             if (split[0].contains("vs")) {
-                                // Keeps the pair from the latest click whose team text had a comma
-                                // and "vs". Other clicks reuse the previous pair.
                                 IntentTwoTeam = split[0].split("vs");
                             }
 
