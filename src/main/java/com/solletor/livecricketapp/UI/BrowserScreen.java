@@ -35,9 +35,9 @@ public class BrowserScreen extends AppCompatActivity {
     public void load (){
         mywebview = findViewById(R.id.webviewid);
 
-        String videoId = getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
 
-        mywebview.loadUrl(videoId);
+        mywebview.loadUrl(url);
 
         WebSettings webSettings = mywebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
