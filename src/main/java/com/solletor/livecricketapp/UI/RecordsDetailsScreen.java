@@ -17,7 +17,7 @@ public class RecordsDetailsScreen extends AppCompatActivity {
     int teamImage[];
     String teamName[];
     String teamScore[];
-    String teamSecond[];
+    String teamRunRate[];
     FrameLayout frameLayout;
     AdManager adManager;
     @Override
@@ -36,16 +36,14 @@ public class RecordsDetailsScreen extends AppCompatActivity {
         teamImage = getIntent().getIntArrayExtra("teamImage");
         teamName = getIntent().getStringArrayExtra("teamName");
         teamScore = getIntent().getStringArrayExtra("teamScore");
-        // The "teamRunRate" extra is kept in teamSecond and passed to the adapter as its fourth
-        // array.
-        teamSecond = getIntent().getStringArrayExtra("teamRunRate");
+        teamRunRate = getIntent().getStringArrayExtra("teamRunRate");
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager( new LinearLayoutManager(this));
 
         // All four arrays come straight from intent extras and are handed to the adapter together,
         // unchecked.
-        RecordsDetailsAdapter adapter = new RecordsDetailsAdapter(teamImage,teamName,teamScore,teamSecond);
+        RecordsDetailsAdapter adapter = new RecordsDetailsAdapter(teamImage,teamName,teamScore,teamRunRate);
         recyclerView.setAdapter(adapter);
 
     }
