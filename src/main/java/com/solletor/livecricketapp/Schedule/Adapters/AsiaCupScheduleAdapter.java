@@ -75,8 +75,7 @@ public class AsiaCupScheduleAdapter extends RecyclerView.Adapter<AsiaCupSchedule
 
             // For "India vs Pakistan, 3rd Match" the label is " 3rd Match" and the names are
             // "India " and " Pakistan". Names are shown untrimmed but trimmed for the flag lookup.
-            String temp = schedules.get(position).getTeam();
-            String[] split = temp.split(",");
+            String[] split = schedules.get(position).getTeam().split(",");
             holder.matchNo.setText(split[1]);
             if(split[0].contains("vs"))
             {
@@ -135,8 +134,7 @@ public class AsiaCupScheduleAdapter extends RecyclerView.Adapter<AsiaCupSchedule
                         IntentTwoTeam = new String[]{"", ""};
                         if(schedules.get(getAdapterPosition()).getTeam().contains(",")) {
 
-                            String temp = schedules.get(getAdapterPosition()).getTeam();
-                            String[] split = temp.split(",");
+                            String[] split = schedules.get(getAdapterPosition()).getTeam().split(",");
                             if (split[0].contains("vs")) {
                                 IntentTwoTeam = split[0].split("vs");
                             }
@@ -328,9 +326,7 @@ public class AsiaCupScheduleAdapter extends RecyclerView.Adapter<AsiaCupSchedule
     private String getDateTime(Long time) {
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         cal.setTimeInMillis(time);
-        String date = DateFormat.format("dd MMM, hh:mm a", cal).toString();
-
-        return date;
+        return DateFormat.format("dd MMM, hh:mm a", cal).toString();
 
     }
 }

@@ -78,8 +78,7 @@ public class LiveScheduleAdapter extends RecyclerView.Adapter<LiveScheduleAdapte
             // For "India vs Pakistan, Final" the names are "India " and " Pakistan". They are
             // shown untrimmed and trimmed only for the flag lookup. Text after the comma is not
             // used in these rows.
-            String temp = schedules.get(position).getTeam();
-            String[] split = temp.split(",");
+            String[] split = schedules.get(position).getTeam().split(",");
             if(split[0].contains("vs"))
             {
                 // The split cuts at every "vs", so only the first two pieces become team names.
@@ -142,8 +141,7 @@ public class LiveScheduleAdapter extends RecyclerView.Adapter<LiveScheduleAdapte
                         if(schedules.get(getAdapterPosition()).getTeam().contains(",")) {
 
 
-                            String temp = schedules.get(getAdapterPosition()).getTeam();
-                            String[] split = temp.split(",");
+                            String[] split = schedules.get(getAdapterPosition()).getTeam().split(",");
                             if (split[0].contains("vs")) {
                                 IntentTwoTeam = split[0].split("vs");
                             }
