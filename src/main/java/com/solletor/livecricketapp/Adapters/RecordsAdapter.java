@@ -67,10 +67,10 @@ public class RecordsAdapter extends RecyclerView.Adapter<RecordsAdapter.ViewHold
                 @Override
                 public void onClick(View v) {
                     JSONObject record = records.optJSONObject(getAdapterPosition());
-                    String[] images = strings(record.optJSONArray("teamImage"));
-                    int[] teamImage = new int[images.length];
-                    for (int i = 0; i < images.length; i++) {
-                        teamImage[i] = drawable(images[i]);
+                    JSONArray images = record.optJSONArray("teamImage");
+                    int[] teamImage = new int[images.length()];
+                    for (int i = 0; i < teamImage.length; i++) {
+                        teamImage[i] = drawable(images.optString(i));
                     }
                     Intent intent = new Intent(context, RecordsDetailsScreen.class);
                     intent.putExtra("recordName", record.optString("recordName"));
